@@ -28,7 +28,7 @@ public abstract class BillboardParticleMixin extends class_703 {
         // A distance of 0 turns culling off. Otherwise the particle still renders when
         // method_19333 is true or when method_1028 from the camera position reaches
         // swirlCullingDistance.
-        if (UnobtrusiveEffectsClient.CONFIG.swirlCullingDistance == 0 || camera.method_19333() || camera.method_71156().method_1028(this.field_3874, this.field_3854, this.field_3871) >= UnobtrusiveEffectsClient.CONFIG.swirlCullingDistance) {
+        if (UnobtrusiveEffectsClient.CONFIG.swirlCullingDistance() == 0 || camera.method_19333() || camera.method_71156().method_1028(this.field_3874, this.field_3854, this.field_3871) >= UnobtrusiveEffectsClient.CONFIG.swirlCullingDistance()) {
             return;
         }
 

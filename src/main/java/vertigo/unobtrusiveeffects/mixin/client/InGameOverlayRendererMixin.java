@@ -24,7 +24,7 @@ public abstract class InGameOverlayRendererMixin {
     private static void renderFireOverlayInject(class_4587 matrices, class_4597 vertexConsumers, class_1058 sprite, CallbackInfo info) {
         // The overlay is hidden only when the option is enabled and the player has effect
         // class_1294.field_5918. If either is false, the original method runs.
-        if (!UnobtrusiveEffectsClient.CONFIG.disableFireOverlay || !class_310.method_1551().field_1724.method_6059(class_1294.field_5918))
+        if (!UnobtrusiveEffectsClient.CONFIG.hideFireOverlay() || !class_310.method_1551().field_1724.method_6059(class_1294.field_5918))
             return;
 
         // Cancelling at HEAD skips the entire fire overlay draw for this call.
