@@ -14,9 +14,9 @@ public class Example {
             class_310.method_1551().field_1724.effects.add(class_1294.field_5918);
         }
         System.out.println("fire overlay drawn: " + fireOverlay());
+        boolean thirdPerson = args[0].equals("third");
         for (int i = 2; i < args.length; i++) {
             double distance = Double.parseDouble(args[i]);
-            boolean thirdPerson = args[0].equals("third");
             System.out.println(distance + ": swirl drawn: " + swirl(thirdPerson, distance) + ", billboard drawn: " + billboard(thirdPerson, distance));
         }
     }

@@ -33,7 +33,7 @@ public class UnobtrusiveEffectsTest {
     }
 
     @Test
-    public void skipsSwirlsAndBillboardsNearFirstPersonCamera() {
+    public void skipsParticlesNearFirstPersonCamera() {
         CONFIG.swirlCullingDistance(2.5f);
         assertFalse(swirl(false, 1));
         assertFalse(billboard(false, 1));
