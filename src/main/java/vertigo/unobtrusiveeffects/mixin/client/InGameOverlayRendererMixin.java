@@ -19,7 +19,7 @@ import vertigo.unobtrusiveeffects.UnobtrusiveEffectsClient;
 @Environment(EnvType.CLIENT)
 @Mixin(class_4603.class)
 public abstract class InGameOverlayRendererMixin {
-    // Hides the fire overlay while the player has the configured status effect
+    // Hides the fire overlay while the player has Fire Resistance
     @Inject(at = @At("HEAD"), method = "method_23070(Lnet/minecraft/class_4587;Lnet/minecraft/class_4597;Lnet/minecraft/class_1058;)V", cancellable = true)
     private static void renderFireOverlayInject(class_4587 matrices, class_4597 vertexConsumers, class_1058 sprite, CallbackInfo info) {
         // The overlay is hidden only when the option is enabled and the player has effect
