@@ -10,7 +10,8 @@ import net.fabricmc.api.Environment;
 /**
  * wrapperName must stay "ModConfig", the name of the wrapper class this model is paired with.
  */
-@Config(name = "unobtrusive-effects", wrapperName = "ModConfig")@Modmenu(modId = "unobtrusive-effects")
+@Config(name = "unobtrusive-effects", wrapperName = "ModConfig")
+@Modmenu(modId = "unobtrusive-effects")
 @Environment(EnvType.CLIENT)
 public class ConfigModel {
 
